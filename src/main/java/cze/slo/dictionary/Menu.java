@@ -59,12 +59,15 @@ public class Menu {
      */
     public static void main(String[] args) throws IOException {
         loadall();
-        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        BufferedReader in =
+                new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
         String word;
         while ((word = in.readLine()) != null) {
             Set<String> renderings = records.get(word);
-            out.println(renderings == null ? "\"" + word + "\" is not in the dictionary." : String.join(", ", renderings));
+            out.println(renderings == null
+                    ? "\"" + word + "\" is not in the dictionary."
+                    : String.join(", ", renderings));
         }
     }
 }
