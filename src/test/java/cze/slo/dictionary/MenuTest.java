@@ -52,10 +52,10 @@ class MenuTest {
     @Test
     void loadTakesEveryRecordsFile() throws Exception {
         String[][] pairs = {{"klan", "čelaď"}, {"blokace", "blokovanie"}, {"dokument", "doklad"},
-                {"holý", "lysý"}, {"kolos", "kolos"}, {"mast", "mast na plet"}, {"nelibost", "nechuť"},
-                {"opravovat", "správne"}, {"policajt", "strážnik"}, {"rada", "porada"},
-                {"škrábance", "škrabance"}, {"svoboda", "sloboda"}, {"uzenka", "klobása"},
-                {"vzhled", "výraz"}, {"zlo", "škaredý"}};
+                {"holý", "lysý"}, {"kolos", "kolos"}, {"mast", "mast na plet"},
+                {"nelibost", "nechuť"}, {"opravovat", "správne"}, {"policajt", "strážnik"},
+                {"rada", "porada"}, {"škrábance", "škrabance"}, {"svoboda", "sloboda"},
+                {"uzenka", "klobása"}, {"vzhled", "výraz"}, {"zlo", "škaredý"}};
         StringBuilder input = new StringBuilder();
         for (String[] pair : pairs) {
             input.append(pair[0]).append('\n');
